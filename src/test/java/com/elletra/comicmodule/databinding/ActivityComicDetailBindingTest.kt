@@ -1,9 +1,9 @@
 package com.elletra.comicmodule.databinding
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elletra.comicmodule.R
