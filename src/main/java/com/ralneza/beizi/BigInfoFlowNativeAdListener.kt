@@ -27,8 +27,8 @@ class BigInfoFlowNativeAdListener(
     /**
      * Failures are only logged; callBack is never told.
      */
-    override fun onAdFailed(p0: Int) {
-        Log.e("log"," beizi 原生广告加载失败 errorCode: $p0")
+    override fun onAdFailed(errorCode: Int) {
+        Log.e("log"," beizi 原生广告加载失败 errorCode: $errorCode")
     }
 
     override fun onAdShown() {

@@ -19,7 +19,7 @@ class DialogInfoFlowNativeAdListener(private val callBack: DialogInfoFlowAdCallb
         callBack.onAdClosed(view)
     }
 
-    override fun onAdFailed(p0: Int) {
+    override fun onAdFailed(errorCode: Int) {
     }
 
     override fun onAdClick() {
